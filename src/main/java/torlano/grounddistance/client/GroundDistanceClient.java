@@ -84,7 +84,7 @@ public class GroundDistanceClient implements ClientModInitializer {
 
 		int y = playerPos.method_10264();
 
-		int currentY = y;
+		int feetY = y;
 
 		// Scans down to and including the level's lowest y.
 		while (y >= level.method_31607()) {
@@ -102,13 +102,13 @@ public class GroundDistanceClient implements ClientModInitializer {
 
 				// Counts blocks from the feet position, e.g. feet at y=64 and the first solid
 				// block at y=60 gives 4. If the feet block itself is solid, this gives 0.
-				return currentY - y;
+				return feetY - y;
 			}
 
 			y--;
 		}
 
 		// Nothing solid was found, so this reports the distance to the bottom of the level.
-		return currentY - level.method_31607();
+		return feetY - level.method_31607();
 	}
 }
